@@ -1,0 +1,8 @@
+package constant;
+
+public class Status {
+
+	public static final String finish = "Kết thúc";
+	
+	public static final String[] genders = {"Nam", "Nữ"};
+}
