@@ -1,0 +1,7 @@
+package constant;
+
+/*
+ * 	Cấu hình đọc từ custom/config.json khi Tool được nạp
+ */
+public class Config {
+}
