@@ -7,6 +7,7 @@ import org.springframework.core.env.ConfigurableEnvironment;
 import constant.Order;
 import constant.Tool;
 import constant.cbdata.Unmodify;
+import constant.cbdata.UnmodifyData;
 import output.CategoryOutput;
 import output.ProducerOutput;
 import output.ProductOutput;
@@ -51,7 +52,7 @@ public class Example {
 
 		ConfigurableEnvironment env = Unmodify.get();
 		System.out.println("Profile: " + String.join(",", env.getActiveProfiles()));
-		System.out.println("Database URL: " + env.getProperty("spring.datasource.url"));
+		System.out.println("Database URL: " + env.getProperty(UnmodifyData.dburl()));
 
 		System.out.println("Temporary customer: " + Tool.tmpCustomer());
 		System.out.println("Order statuses: " + Order.trangthai_donhang);

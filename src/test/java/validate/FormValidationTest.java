@@ -85,7 +85,7 @@ public class FormValidationTest {
 		assertTrue(breaches(form).isEmpty());
 
 		form.setStartDate("11/12/2026 08:00");
-		form.setNote(new String(new char[401]).replace('\0', 'x'));
+		form.setNote("x".repeat(401));
 		assertEquals(set("startDate validate.order.startDate", "note validate.order.note"), breaches(form));
 	}
 
