@@ -13,7 +13,7 @@ import org.apache.logging.log4j.Logger;
 
 public class Tool {
 
-	public final static Gson gson = new com.google.gson.Gson();
+	public final static Gson gson = new Gson();
 
 	public static Long zero = new Long(0);
 	public static Long one = new Long(1);
