@@ -25,7 +25,7 @@ private Double purchase_price;
 @NotNull(message="validate.product.sold_price")
 private Double sold_price;
 private Double sold_price2;
-private Double limit_sold_price2=(double) 10;
+private Double limit_sold_price2=10.0;
 private String detail;
 private String description;
 private String expired;
